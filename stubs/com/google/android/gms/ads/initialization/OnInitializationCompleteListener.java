@@ -1,0 +1,7 @@
+// A stand-in for the Google Mobile Ads SDK, which no registry here serves: it loads no ads.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
