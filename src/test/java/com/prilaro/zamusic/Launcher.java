@@ -40,14 +40,14 @@ public class Launcher {
         Activity screen = follow(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         System.out.println("Showing " + screen.getClass().getSimpleName());
 
+        View window = screen.getWindow().getDecorView();
         List<CardView> cards = new ArrayList<>();
-        collectCards(screen.getWindow().getDecorView(), cards);
+        collectCards(window, cards);
         for (CardView card : cards) {
             System.out.println("  card " + screen.getResources().getResourceEntryName(card.getId()) + ": "
                     + ((TextView) card.getChildAt(0)).getText());
         }
 
-        View window = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
