@@ -29,27 +29,27 @@ public class GrideActivity extends AppCompatActivity {
 
         // Every lookup must find its ID in activity_gride. If one is missing, findViewById returns
         // null and the matching setOnClickListener call throws, which crashes onCreate.
-        instagram = (CardView) findViewById(R.id.instagram);
-        other = (CardView) findViewById(R.id.other);
-        other1 = (CardView) findViewById(R.id.other1);
-        other2 = (CardView) findViewById(R.id.other2);
-        other3 = (CardView) findViewById(R.id.other3);
-        other4 = (CardView) findViewById(R.id.other4);
-        other5 = (CardView) findViewById(R.id.other5);
-        other6 = (CardView) findViewById(R.id.other6);
-        other7 = (CardView) findViewById(R.id.other7);
-        other8 = (CardView) findViewById(R.id.other8);
+        instagram = findViewById(R.id.instagram);
+        other = findViewById(R.id.other);
+        other1 = findViewById(R.id.other1);
+        other2 = findViewById(R.id.other2);
+        other3 = findViewById(R.id.other3);
+        other4 = findViewById(R.id.other4);
+        other5 = findViewById(R.id.other5);
+        other6 = findViewById(R.id.other6);
+        other7 = findViewById(R.id.other7);
+        other8 = findViewById(R.id.other8);
         // From here the field and view IDs are offset by one: other9 binds R.id.other10, and so on
         // up to other15 binding R.id.other16. Renaming either side breaks this pairing, so check
         // the layout before changing it.
-        other9 = (CardView) findViewById(R.id.other10);
-        other10 = (CardView) findViewById(R.id.other11);
-        other11 = (CardView) findViewById(R.id.other12);
-        other12 = (CardView) findViewById(R.id.other13);
-        other13 = (CardView) findViewById(R.id.other14);
-        other14 = (CardView) findViewById(R.id.other15);
-        other15 = (CardView) findViewById(R.id.other16);
-        telegram = (CardView) findViewById(R.id.telegram);
+        other9 = findViewById(R.id.other10);
+        other10 = findViewById(R.id.other11);
+        other11 = findViewById(R.id.other12);
+        other12 = findViewById(R.id.other13);
+        other13 = findViewById(R.id.other14);
+        other14 = findViewById(R.id.other15);
+        other15 = findViewById(R.id.other16);
+        telegram = findViewById(R.id.telegram);
 
         // The "other" card and other1 open the same address, so two cards lead to one page.
         other.setOnClickListener(new View.OnClickListener() {

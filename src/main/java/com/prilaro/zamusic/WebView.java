@@ -14,7 +14,7 @@ public class WebView extends AppCompatActivity {
 
         // The WebViewClient lets the view load the links followed in it itself, so a page such as
         // a Telegram invite link stays inside this app.
-        android.webkit.WebView webView = (android.webkit.WebView) findViewById(R.id.webView);
+        android.webkit.WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("URL"));
     }
